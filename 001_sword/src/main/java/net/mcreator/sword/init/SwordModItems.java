@@ -26,6 +26,9 @@ import net.mcreator.sword.item.PowerlessOrbItem;
 import net.mcreator.sword.item.PrismarineSwordItem;
 import net.mcreator.sword.item.RedstoneCoreItem;
 import net.mcreator.sword.item.RedstoneSwordItem;
+import net.mcreator.sword.item.SpacePickItem;
+import net.mcreator.sword.item.SpaceshovelItem;
+import net.mcreator.sword.item.SpaceswordItem;
 import net.mcreator.sword.item.StrongCoalItem;
 import net.mcreator.sword.item.SwordOfOrderItem;
 import net.mcreator.sword.item.TrueNetherStarItem;
@@ -67,4 +70,7 @@ public class SwordModItems {
 	public static final RegistryObject<Item> AMETHYST_SWORD = REGISTRY.register("amethyst_sword", () -> new AmethystSwordItem());
 	public static final RegistryObject<Item> PRISMARINE_SWORD = REGISTRY.register("prismarine_sword", () -> new PrismarineSwordItem());
 	public static final RegistryObject<Item> DRIPSTONE_SWORD = REGISTRY.register("dripstone_sword", () -> new DripstoneSwordItem());
+	public static final RegistryObject<Item> SPACESWORD = REGISTRY.register("spacesword", () -> new SpaceswordItem());
+	public static final RegistryObject<Item> SPACE_PICK = REGISTRY.register("space_pick", () -> new SpacePickItem());
+	public static final RegistryObject<Item> SPACESHOVEL = REGISTRY.register("spaceshovel", () -> new SpaceshovelItem());
 }
