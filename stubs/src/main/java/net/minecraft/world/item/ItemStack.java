@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game).
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.level.ItemLike;
+
+public class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(null, 0);
+	private final Item item;
+	private int count;
+	private final Map<Enchantment, Integer> enchantments = new HashMap<>();
+
+	public ItemStack(ItemLike item) { this(item, 1); }
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.m_5456_();
+		this.count = count;
+	}
+
+	public boolean isEmpty() { return item == null || count <= 0; }
+	public Item m_41720_() { return isEmpty() ? null : item; }
+	public int m_41613_() { return count; }
+	public void shrink(int amount) { count -= amount; }
+	public void m_41663_(Enchantment enchantment, int level) { enchantments.put(enchantment, level); }
+	public int getEnchantmentLevel(Enchantment enchantment) { return enchantments.getOrDefault(enchantment, 0); }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game).
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> implements Supplier<T> {
+	final ResourceLocation id;
+	private final Supplier<? extends T> factory;
+	private T value;
+
+	RegistryObject(ResourceLocation id, Supplier<? extends T> factory) {
+		this.id = id;
+		this.factory = factory;
+	}
+
+	T create() { return value = factory.get(); }
+	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+}
