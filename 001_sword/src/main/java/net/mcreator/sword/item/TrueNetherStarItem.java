@@ -1,0 +1,10 @@
+package net.mcreator.sword.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TrueNetherStarItem extends Item {
+	public TrueNetherStarItem() {
+		super(new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.EPIC));
+	}
+}
