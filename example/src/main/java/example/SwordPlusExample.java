@@ -41,6 +41,7 @@ public class SwordPlusExample {
 		LEGEND_SWORD.get().m_7579_(new ItemStack(LEGEND_SWORD.get()), zombie, player);
 		System.out.println("zombie hit with the Legend Sword: health " + zombie.m_21223_() + ", effects " + zombie.effects.size());
 
+		level.particles.clear();
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ALTAR_OF_ORDER.get()));
 		Stream.of(FEUL_SWORD, CHARGED_SWORD, MIDAS_SWORD, LIGHTSABER, ENCHANTED_SWORD, IRON_GOLEM_ARM, HERO_SWORD, LEGEND_SWORD, VOLCANO_SWORD)
 				.forEach(sword -> player.m_150109_().m_36054_(new ItemStack(sword.get())));
