@@ -5,7 +5,6 @@ import net.mcreator.sword.init.SwordModParticleTypes;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -16,7 +15,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 
@@ -25,21 +23,21 @@ public class AltarOfOrderRightclickedProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SwordModItems.ALTAR_OF_ORDER.get()) {
-			if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) SwordModItems.FEUL_SWORD.get())) : false) {
-				if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) SwordModItems.CHARGED_SWORD.get())) : false) {
-					if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) SwordModItems.MIDAS_SWORD.get())) : false) {
-						if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) SwordModItems.LIGHTSABER.get())) : false) {
-							if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) SwordModItems.ENCHANTED_SWORD.get())) : false) {
-								if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) SwordModItems.IRON_GOLEM_ARM.get())) : false) {
-									if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) SwordModItems.HERO_SWORD.get())) : false) {
-										if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) SwordModItems.LEGEND_SWORD.get())) : false) {
-											if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) SwordModItems.VOLCANO_SWORD.get())) : false) {
+			if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(SwordModItems.FEUL_SWORD.get())) : false) {
+				if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(SwordModItems.CHARGED_SWORD.get())) : false) {
+					if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(SwordModItems.MIDAS_SWORD.get())) : false) {
+						if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(SwordModItems.LIGHTSABER.get())) : false) {
+							if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(SwordModItems.ENCHANTED_SWORD.get())) : false) {
+								if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(SwordModItems.IRON_GOLEM_ARM.get())) : false) {
+									if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(SwordModItems.HERO_SWORD.get())) : false) {
+										if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(SwordModItems.LEGEND_SWORD.get())) : false) {
+											if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(SwordModItems.VOLCANO_SWORD.get())) : false) {
 												if (entity instanceof Player _player) {
 													ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-													_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+													_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 												}
 												if (world instanceof ServerLevel _level) {
-													ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) SwordModItems.SWORD_OF_ORDER.get()));
+													ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SwordModItems.SWORD_OF_ORDER.get()));
 													entityToSpawn.m_32010_(1);
 													_level.m_7967_(entityToSpawn);
 												}
@@ -68,7 +66,7 @@ public class AltarOfOrderRightclickedProcedure {
 													_level.m_7967_(entityToSpawn);
 												}
 												if (world instanceof ServerLevel _level)
-													_level.m_8767_((SimpleParticleType) (SwordModParticleTypes.ORDER_LIGHT.get()), x, y, z, 600, 3, 3, 3, 1);
+													_level.m_8767_(SwordModParticleTypes.ORDER_LIGHT.get(), x, y, z, 600, 3, 3, 3, 1);
 												if (entity instanceof ServerPlayer _player) {
 													Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("sword:eternally"));
 													AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -78,40 +76,40 @@ public class AltarOfOrderRightclickedProcedure {
 													}
 												}
 												if (entity instanceof Player _player) {
-													ItemStack _stktoremove = new ItemStack((ItemLike) SwordModItems.VOLCANO_SWORD.get());
-													_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+													ItemStack _stktoremove = new ItemStack(SwordModItems.VOLCANO_SWORD.get());
+													_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 												}
 												if (entity instanceof Player _player) {
-													ItemStack _stktoremove = new ItemStack((ItemLike) SwordModItems.LEGEND_SWORD.get());
-													_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+													ItemStack _stktoremove = new ItemStack(SwordModItems.LEGEND_SWORD.get());
+													_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 												}
 												if (entity instanceof Player _player) {
-													ItemStack _stktoremove = new ItemStack((ItemLike) SwordModItems.HERO_SWORD.get());
-													_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+													ItemStack _stktoremove = new ItemStack(SwordModItems.HERO_SWORD.get());
+													_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 												}
 												if (entity instanceof Player _player) {
-													ItemStack _stktoremove = new ItemStack((ItemLike) SwordModItems.IRON_GOLEM_ARM.get());
-													_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+													ItemStack _stktoremove = new ItemStack(SwordModItems.IRON_GOLEM_ARM.get());
+													_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 												}
 												if (entity instanceof Player _player) {
-													ItemStack _stktoremove = new ItemStack((ItemLike) SwordModItems.ENCHANTED_SWORD.get());
-													_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+													ItemStack _stktoremove = new ItemStack(SwordModItems.ENCHANTED_SWORD.get());
+													_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 												}
 												if (entity instanceof Player _player) {
-													ItemStack _stktoremove = new ItemStack((ItemLike) SwordModItems.LIGHTSABER.get());
-													_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+													ItemStack _stktoremove = new ItemStack(SwordModItems.LIGHTSABER.get());
+													_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 												}
 												if (entity instanceof Player _player) {
-													ItemStack _stktoremove = new ItemStack((ItemLike) SwordModItems.MIDAS_SWORD.get());
-													_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+													ItemStack _stktoremove = new ItemStack(SwordModItems.MIDAS_SWORD.get());
+													_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 												}
 												if (entity instanceof Player _player) {
-													ItemStack _stktoremove = new ItemStack((ItemLike) SwordModItems.CHARGED_SWORD.get());
-													_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+													ItemStack _stktoremove = new ItemStack(SwordModItems.CHARGED_SWORD.get());
+													_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 												}
 												if (entity instanceof Player _player) {
-													ItemStack _stktoremove = new ItemStack((ItemLike) SwordModItems.FEUL_SWORD.get());
-													_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+													ItemStack _stktoremove = new ItemStack(SwordModItems.FEUL_SWORD.get());
+													_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 												}
 											}
 										}

@@ -1,7 +1,6 @@
 package net.mcreator.sword.procedures;
 
 import net.mcreator.sword.init.SwordModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -19,7 +18,7 @@ public class LegendSwordLivingEntityIsHitWithToolProcedure {
 			return;
 		if (Math.random() < 0.35) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (SwordModParticleTypes.LEGENDARY_LIGHT_PARTICLE.get()), x, y, z, 75, 3, 3, 3, 1);
+				_level.m_8767_(SwordModParticleTypes.LEGENDARY_LIGHT_PARTICLE.get(), x, y, z, 75, 3, 3, 3, 1);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 200, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

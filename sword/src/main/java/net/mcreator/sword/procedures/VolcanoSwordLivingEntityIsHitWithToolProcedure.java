@@ -1,7 +1,6 @@
 package net.mcreator.sword.procedures;
 
 import net.mcreator.sword.init.SwordModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -17,7 +16,7 @@ public class VolcanoSwordLivingEntityIsHitWithToolProcedure {
 		if (entity.m_20077_()) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268546_)), 5);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (SwordModParticleTypes.FIRE_STEP.get()), x, y, z, 150, 3, 3, 3, 1);
+				_level.m_8767_(SwordModParticleTypes.FIRE_STEP.get(), x, y, z, 150, 3, 3, 3, 1);
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.sword.procedures;
 
 import net.mcreator.sword.init.SwordModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -12,7 +11,7 @@ public class VolcanoSwordToolInHandTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		world.m_7106_((SimpleParticleType) (SwordModParticleTypes.FIRE_STEP.get()), x, y, z, (double) 0, (double) 1, (double) 0);
+		world.m_7106_(SwordModParticleTypes.FIRE_STEP.get(), x, y, z, 0, 1, 0);
 		if (entity.m_20077_()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 4, 1, false, false));
