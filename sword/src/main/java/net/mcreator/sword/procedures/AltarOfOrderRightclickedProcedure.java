@@ -76,40 +76,31 @@ public class AltarOfOrderRightclickedProcedure {
 													}
 												}
 												if (entity instanceof Player _player) {
-													ItemStack _stktoremove = new ItemStack(SwordModItems.VOLCANO_SWORD.get());
-													_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+													_player.m_150109_().m_36022_(p -> SwordModItems.VOLCANO_SWORD.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 												}
 												if (entity instanceof Player _player) {
-													ItemStack _stktoremove = new ItemStack(SwordModItems.LEGEND_SWORD.get());
-													_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+													_player.m_150109_().m_36022_(p -> SwordModItems.LEGEND_SWORD.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 												}
 												if (entity instanceof Player _player) {
-													ItemStack _stktoremove = new ItemStack(SwordModItems.HERO_SWORD.get());
-													_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+													_player.m_150109_().m_36022_(p -> SwordModItems.HERO_SWORD.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 												}
 												if (entity instanceof Player _player) {
-													ItemStack _stktoremove = new ItemStack(SwordModItems.IRON_GOLEM_ARM.get());
-													_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+													_player.m_150109_().m_36022_(p -> SwordModItems.IRON_GOLEM_ARM.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 												}
 												if (entity instanceof Player _player) {
-													ItemStack _stktoremove = new ItemStack(SwordModItems.ENCHANTED_SWORD.get());
-													_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+													_player.m_150109_().m_36022_(p -> SwordModItems.ENCHANTED_SWORD.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 												}
 												if (entity instanceof Player _player) {
-													ItemStack _stktoremove = new ItemStack(SwordModItems.LIGHTSABER.get());
-													_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+													_player.m_150109_().m_36022_(p -> SwordModItems.LIGHTSABER.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 												}
 												if (entity instanceof Player _player) {
-													ItemStack _stktoremove = new ItemStack(SwordModItems.MIDAS_SWORD.get());
-													_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+													_player.m_150109_().m_36022_(p -> SwordModItems.MIDAS_SWORD.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 												}
 												if (entity instanceof Player _player) {
-													ItemStack _stktoremove = new ItemStack(SwordModItems.CHARGED_SWORD.get());
-													_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+													_player.m_150109_().m_36022_(p -> SwordModItems.CHARGED_SWORD.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 												}
 												if (entity instanceof Player _player) {
-													ItemStack _stktoremove = new ItemStack(SwordModItems.FEUL_SWORD.get());
-													_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+													_player.m_150109_().m_36022_(p -> SwordModItems.FEUL_SWORD.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 												}
 											}
 										}
